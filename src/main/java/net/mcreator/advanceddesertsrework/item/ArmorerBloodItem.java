@@ -1,0 +1,65 @@
+package net.mcreator.advanceddesertsrework.item;
+
+import java.util.List;
+
+import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModItems;
+import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModTabs;
+import net.mcreator.advanceddesertsrework.procedures.SyrigItemIsCraftedsmeltedProcedure;
+import net.mcreator.advanceddesertsrework.procedures.ToolsmithBloodPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public class ArmorerBloodItem extends Item {
+   public ArmorerBloodItem() {
+      super(new Properties().m_41491_(AdvancedDesertsReworkModTabs.TAB_ADVANCED_DESERTS).m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(-2).m_38758_(-1.0F).m_38765_().m_38767_()));
+   }
+
+   public UseAnim m_6164_(ItemStack itemstack) {
+      return UseAnim.DRINK;
+   }
+
+   public int m_8105_(ItemStack itemstack) {
+      return 40;
+   }
+
+   public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+      super.m_7373_(itemstack, world, list, flag);
+      list.add(new TextComponent("\"The Gemage I Spent on this Could have Gotten me a new Monocle\" -Cleric"));
+   }
+
+   public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+      ItemStack retval = new ItemStack((ItemLike)AdvancedDesertsReworkModItems.SYRINGE.get());
+      super.m_5922_(itemstack, world, entity);
+      entity.m_20185_();
+      entity.m_20186_();
+      entity.m_20189_();
+      ToolsmithBloodPlayerFinishesUsingItemProcedure.execute(entity);
+      if (itemstack.m_41619_()) {
+         return retval;
+      } else {
+         if (entity instanceof Player) {
+            Player _player = (Player)entity;
+            if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval)) {
+               _player.m_36176_(retval, false);
+            }
+         }
+
+         return itemstack;
+      }
+   }
+
+   public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+      super.m_7836_(itemstack, world, entity);
+      SyrigItemIsCraftedsmeltedProcedure.execute(entity);
+   }
+}

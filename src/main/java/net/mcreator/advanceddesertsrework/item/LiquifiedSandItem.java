@@ -1,0 +1,15 @@
+package net.mcreator.advanceddesertsrework.item;
+
+import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModFluids;
+import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModTabs;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class LiquifiedSandItem extends BucketItem {
+	public LiquifiedSandItem() {
+		super(AdvancedDesertsReworkModFluids.LIQUIFIED_SAND, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON)
+				.m_41491_(AdvancedDesertsReworkModTabs.TAB_ADVANCED_DESERTS));
+	}
+}

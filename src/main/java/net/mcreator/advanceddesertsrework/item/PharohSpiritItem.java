@@ -1,0 +1,40 @@
+package net.mcreator.advanceddesertsrework.item;
+
+import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModItems;
+import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModTabs;
+import net.mcreator.advanceddesertsrework.procedures.SpiritItemIsCraftedsmeltedProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class PharohSpiritItem extends Item {
+	public PharohSpiritItem() {
+		super(new Item.Properties().m_41491_(AdvancedDesertsReworkModTabs.TAB_ADVANCED_DESERTS).m_41487_(1).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(10f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// the consumed spirit leaves a pharohium shard behind
+		ItemStack retval = new ItemStack(AdvancedDesertsReworkModItems.PHAROHIUM_SHARD.get());
+		super.m_5922_(itemstack, world, entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player _player && !((Player) _player).m_150110_().f_35937_) {
+				if (!_player.m_150109_().m_36054_(retval))
+					_player.m_36176_(retval, false);
+			}
+		}
+		return itemstack;
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		SpiritItemIsCraftedsmeltedProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.advanceddesertsrework.item;
+
+import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModItems;
+import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModTabs;
+import net.mcreator.advanceddesertsrework.procedures.SpirArmorBodyProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class SpirmetalArmorItem extends ArmorItem {
+	public SpirmetalArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 18;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{1, 3, 4, 1}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 18;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) AdvancedDesertsReworkModItems.SPIRMETAL.get())});
+			}
+
+			public String m_6082_() {
+				return "spirmetal_armor";
+			}
+
+			public float m_6651_() {
+				return 1.5f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends SpirmetalArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(AdvancedDesertsReworkModTabs.TAB_ADVANCED_DESERTS));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "advanced_deserts_rework:textures/models/armor/spirmetal_armor_layer_1_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends SpirmetalArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(AdvancedDesertsReworkModTabs.TAB_ADVANCED_DESERTS));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "advanced_deserts_rework:textures/models/armor/spirmetal_armor_layer_1_layer_1.png";
+		}
+
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			SpirArmorBodyProcedure.execute(entity);
+		}
+	}
+
+	public static class Leggings extends SpirmetalArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(AdvancedDesertsReworkModTabs.TAB_ADVANCED_DESERTS));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "advanced_deserts_rework:textures/models/armor/spirmetal_armor_layer_1_layer_2.png";
+		}
+	}
+
+	public static class Boots extends SpirmetalArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(AdvancedDesertsReworkModTabs.TAB_ADVANCED_DESERTS));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "advanced_deserts_rework:textures/models/armor/spirmetal_armor_layer_1_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.advanceddesertsrework.item;
+
+import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModTabs;
+import net.mcreator.advanceddesertsrework.procedures.StablePharohiumIngotItemIsCraftedsmeltedProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class StablePharohiumIngotItem extends Item {
+	public StablePharohiumIngotItem() {
+		super(new Item.Properties().m_41491_(AdvancedDesertsReworkModTabs.TAB_ADVANCED_DESERTS).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		StablePharohiumIngotItemIsCraftedsmeltedProcedure.execute(entity);
+	}
+}

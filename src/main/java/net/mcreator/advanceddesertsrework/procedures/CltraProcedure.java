@@ -1,0 +1,62 @@
+package net.mcreator.advanceddesertsrework.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class CltraProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == Items.f_42616_
+				&& new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player) {
+							if (_player.f_36096_ instanceof Supplier _current
+									&& _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(0) == 8) {
+			// Take the input from slot 0 and add one ancient currency to slot 1
+			if (entity instanceof ServerPlayer _player) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(32);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (entity instanceof ServerPlayer _player) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(AdvancedDesertsReworkModItems.ANCIENTCURRENCY.get());
+					_setstack.m_41764_(new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer _player) {
+								if (_player.f_36096_ instanceof Supplier _current
+										&& _current.get() instanceof Map _slots) {
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(1) + 1);
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}

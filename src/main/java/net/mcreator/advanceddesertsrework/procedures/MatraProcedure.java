@@ -1,0 +1,77 @@
+package net.mcreator.advanceddesertsrework.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModBlocks;
+import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class MatraProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// slot 0 holds the payment, slot 1 receives the traded block
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == Items.f_42616_ && new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+					if (stack != null) {
+						return stack.m_41613_();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(0) == 32) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(32);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(AdvancedDesertsReworkModBlocks.HIEROGLYPHIC_SANDSTONE_D.get());
+				_setstack.m_41764_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _plrCurrent && _plrCurrent.get() instanceof Map _plrSlots) {
+							ItemStack stack = ((Slot) _plrSlots.get(sltid)).m_7993_();
+							if (stack != null) {
+								return stack.m_41613_();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(1) + 1);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == AdvancedDesertsReworkModItems.ANCIENTCURRENCY.get()) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(AdvancedDesertsReworkModBlocks.HIEROGLYPHIC_SANDSTONE_D.get());
+				_setstack.m_41764_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _plrCurrent && _plrCurrent.get() instanceof Map _plrSlots) {
+							ItemStack stack = ((Slot) _plrSlots.get(sltid)).m_7993_();
+							if (stack != null) {
+								return stack.m_41613_();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(1) + 1);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}
