@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge: a fluid.
+package net.minecraft.world.level.material;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+}

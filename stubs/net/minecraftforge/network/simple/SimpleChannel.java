@@ -1,0 +1,34 @@
+// Stand-in for Minecraft/Forge: the mod's channel: each message class with its id, encoder, decoder and handler. No network.
+package net.minecraftforge.network.simple;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	public record MessageType<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, MessageType<?>> messages = new LinkedHashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		if (messages.values().stream().anyMatch(m -> m.index() == index))
+			throw new IllegalStateException("Duplicate message id " + index + " on " + name);
+		messages.put(messageType, new MessageType<>(index, encoder, decoder, messageConsumer));
+	}
+
+	public Map<Class<?>, MessageType<?>> messages() {
+		return messages;
+	}
+}
