@@ -1,7 +1,17 @@
 // Stand-in for Minecraft/Forge: a block.
 package net.minecraft.world.level.block;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class Block extends ForgeRegistryEntry<Block> {
+public class Block extends BlockBehaviour implements ItemLike {
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.getOrDefault(this, net.minecraft.world.item.Items.f_41852_);
+	}
 }

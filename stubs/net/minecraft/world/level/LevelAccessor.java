@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: what procedures see of a level.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}
