@@ -7,6 +7,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
@@ -30,5 +33,15 @@ public class SimpleChannel {
 
 	public Map<Class<?>, MessageType<?>> messages() {
 		return messages;
+	}
+
+	// the client's message crosses as bytes; its handler runs with the client's server player as the sender
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		MessageType<M> type = (MessageType<M>) messages.get(message.getClass());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		type.encoder().accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer);
+		type.handler().accept(type.decoder().apply(buffer), () -> context);
 	}
 }

@@ -4,6 +4,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModBiomes;
+import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModBlocks;
+import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModEntities;
+import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModFeatures;
+import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModFluids;
+import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModItems;
+import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -22,7 +29,14 @@ public class AdvancedDesertsReworkMod {
 	private static int messageID = 0;
 
 	public AdvancedDesertsReworkMod() {
+		AdvancedDesertsReworkModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AdvancedDesertsReworkModBlocks.REGISTRY.register(bus);
+		AdvancedDesertsReworkModItems.REGISTRY.register(bus);
+		AdvancedDesertsReworkModEntities.REGISTRY.register(bus);
+		AdvancedDesertsReworkModFluids.REGISTRY.register(bus);
+		AdvancedDesertsReworkModFeatures.REGISTRY.register(bus);
+		AdvancedDesertsReworkModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -1,7 +1,7 @@
 package net.mcreator.advanceddesertsrework.item;
 
 import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModTabs;
-import net.mcreator.advanceddesertsrework.procedures.ScorchArmorBodyProcedure;
+import net.mcreator.advanceddesertsrework.procedures.SpirscorArmorBodyTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -75,7 +75,7 @@ public abstract class SpirscorArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			ScorchArmorBodyProcedure.execute(entity);
+			SpirscorArmorBodyTickEventProcedure.execute(entity);
 		}
 	}
 

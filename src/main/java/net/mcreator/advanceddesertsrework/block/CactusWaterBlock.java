@@ -1,0 +1,13 @@
+package net.mcreator.advanceddesertsrework.block;
+
+import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+public class CactusWaterBlock extends LiquidBlock {
+	public CactusWaterBlock() {
+		super(() -> (FlowingFluid) AdvancedDesertsReworkModFluids.CACTUS_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f));
+	}
+}

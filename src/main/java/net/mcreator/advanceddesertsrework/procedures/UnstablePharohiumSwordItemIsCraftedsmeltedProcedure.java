@@ -1,0 +1,12 @@
+package net.mcreator.advanceddesertsrework.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+
+public class UnstablePharohiumSwordItemIsCraftedsmeltedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6469_(DamageSource.f_19319_, (float) 4);
+	}
+}

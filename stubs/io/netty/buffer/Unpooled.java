@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge: netty's buffer maker.
+package io.netty.buffer;
+
+public class Unpooled {
+	public static ByteBuf buffer() {
+		return new ByteBuf();
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/Forge: an advancement: its id and the names of its criteria.
+package net.minecraft.advancements;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	private final Set<String> criteria;
+
+	public Advancement(ResourceLocation id, Set<String> criteria) {
+		this.id = id;
+		this.criteria = criteria;
+	}
+
+	// getId
+	public ResourceLocation m_138327_() {
+		return id;
+	}
+
+	// getCriteria: here only their names
+	public Set<String> m_138325_() {
+		return criteria;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: something drawn on the screen; nothing is drawn here.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	// blit
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for Minecraft/Forge: a screen showing a menu; nothing is drawn here.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+	// imageWidth, imageHeight
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+	// leftPos, topPos
+	protected int f_97735_;
+	protected int f_97736_;
+	// menu
+	protected final T f_97732_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	@Override
+	protected void m_7856_() {
+		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
+		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+	}
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(poseStack, partialTicks, mouseX, mouseY);
+		m_7027_(poseStack, mouseX, mouseY);
+	}
+
+	// renderBg
+	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
+
+	// renderLabels
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	// renderTooltip
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	// containerTick
+	protected void m_181908_() {
+	}
+
+	// removed: the client's menu closes with its screen
+	@Override
+	public void m_7379_() {
+		if (this.f_96541_.f_91074_ != null)
+			this.f_97732_.m_6877_(this.f_96541_.f_91074_);
+	}
+
+	@Override
+	public T m_6262_() {
+		return f_97732_;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge: an item made of a tool material, which wears as many uses as the material lasts.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+		this.tier = tier;
+	}
+}
