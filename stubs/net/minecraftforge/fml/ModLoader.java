@@ -155,7 +155,6 @@ public class ModLoader {
 		event.runEnqueuedWork();
 	}
 
-	// each profession's trades by level 1 to 5, then the wandering trader's generic (1) and rare (2) ones
 	private static void fireBiomeLoading() {
 		Biome plain = new Biome.BiomeBuilder().m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
 		Map<ResourceLocation, Biome> biomes = new LinkedHashMap<>();
@@ -168,6 +167,7 @@ public class ModLoader {
 		});
 	}
 
+	// each profession's trades by level 1 to 5, then the wandering trader's generic (1) and rare (2) ones
 	private static void fireTrades() throws IllegalAccessException {
 		for (Field field : VillagerProfession.class.getFields())
 			if (Modifier.isStatic(field.getModifiers()) && field.getType() == VillagerProfession.class) {

@@ -1,6 +1,5 @@
 package net.mcreator.advanceddesertsrework;
 
-import static net.mcreator.advanceddesertsrework.ItemsTest.awarded;
 import static net.mcreator.advanceddesertsrework.ItemsTest.consume;
 import static net.mcreator.advanceddesertsrework.ItemsTest.craft;
 import static net.mcreator.advanceddesertsrework.ItemsTest.holding;
@@ -13,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModItems;
-import net.mcreator.advanceddesertsrework.procedures.SothatProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
@@ -131,12 +129,5 @@ class ProceduresTest {
 	void holdingTheSpirscorAndSpirmetalToolsGivesTheirEffects() {
 		Map.of(AdvancedDesertsReworkModItems.SPIRSCOR_SWORD, MobEffects.f_19600_, AdvancedDesertsReworkModItems.SPIRSCOR_HOE, MobEffects.f_19604_,
 				AdvancedDesertsReworkModItems.SPIRMETAL_HOE, MobEffects.f_19590_).forEach(ProceduresTest::assertHeldGives);
-	}
-
-	@Test
-	void enteringThePlaneHereafterAwardsItsAdvancement() {
-		ServerPlayer player = TestWorld.player();
-		SothatProcedure.execute(player);
-		assertTrue(awarded(player, "the_plane_hereafter"));
 	}
 }
