@@ -14,11 +14,6 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	// getId
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	// getCriteria: here only their names
 	public Set<String> m_138325_() {
 		return criteria;

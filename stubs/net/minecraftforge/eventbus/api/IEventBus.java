@@ -42,7 +42,7 @@ public class IEventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (!listener.type.isInstance(event))
 				continue;
@@ -50,6 +50,5 @@ public class IEventBus {
 				continue;
 			listener.action.accept(event);
 		}
-		return event.isCanceled();
 	}
 }

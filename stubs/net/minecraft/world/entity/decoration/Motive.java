@@ -11,14 +11,4 @@ public class Motive extends ForgeRegistryEntry<Motive> {
 		this.width = width;
 		this.height = height;
 	}
-
-	// getWidth
-	public int m_31896_() {
-		return width;
-	}
-
-	// getHeight
-	public int m_31901_() {
-		return height;
-	}
 }

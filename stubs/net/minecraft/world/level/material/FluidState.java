@@ -12,11 +12,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		super(fluid, values);
 	}
 
-	// getType
-	public Fluid m_76152_() {
-		return f_61112_;
-	}
-
 	// isSource
 	public boolean m_76170_() {
 		return f_61112_.m_7444_(this);
