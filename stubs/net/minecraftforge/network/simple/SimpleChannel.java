@@ -31,10 +31,6 @@ public class SimpleChannel {
 		messages.put(messageType, new MessageType<>(index, encoder, decoder, messageConsumer));
 	}
 
-	public Map<Class<?>, MessageType<?>> messages() {
-		return messages;
-	}
-
 	// the client's message crosses as bytes; its handler runs with the client's server player as the sender
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
