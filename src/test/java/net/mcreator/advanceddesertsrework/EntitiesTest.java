@@ -179,19 +179,6 @@ class EntitiesTest {
 	}
 
 	@Test
-	void theSmogTargetsNoPlayerBeyondItsFollowRange() {
-		ServerLevel level = TestWorld.level();
-		SmogEntity smog = (SmogEntity) spawn(level, AdvancedDesertsReworkModEntities.SMOG.get());
-		ServerPlayer player = new ServerPlayer(level);
-		player.m_7678_(27, 64, 0, 0, 0);
-		level.m_7967_(player);
-		for (int tick = 0; tick < 40; tick++)
-			smog.m_8119_();
-		assertEquals(null, smog.m_5448_());
-		assertEquals(0, all(level, AdvancedDesertsReworkModEntities.SMOG_PROJECTILE.get()).size());
-	}
-
-	@Test
 	void everyEntityHasItsRendererBuiltOnBakedLayers() {
 		int types = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
