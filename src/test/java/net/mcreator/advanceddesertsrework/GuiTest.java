@@ -1,5 +1,7 @@
 package net.mcreator.advanceddesertsrework;
 
+import static net.mcreator.advanceddesertsrework.TestWorld.awarded;
+import static net.mcreator.advanceddesertsrework.TestWorld.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -24,8 +26,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
@@ -48,16 +48,10 @@ import org.lwjgl.glfw.GLFW;
 
 class GuiTest {
 	private static final BlockPos POS = new BlockPos(3, 64, -7);
-	private static MinecraftServer server;
 
 	@BeforeAll
 	static void load() {
 		ModLoader.load();
-		server = new MinecraftServer();
-	}
-
-	private static ServerPlayer player() {
-		return new ServerPlayer(server.m_129783_());
 	}
 
 	// as a table, a trader or a gullet opens its menu: made from a buffer holding the opener's position
@@ -93,10 +87,6 @@ class GuiTest {
 
 	private static void pressEscape() {
 		Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
-	}
-
-	private static boolean awarded(ServerPlayer player, String advancement) {
-		return player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("advanced_deserts_rework", advancement))).m_8193_();
 	}
 
 	private static void assertStack(Item item, int count, Slot slot) {

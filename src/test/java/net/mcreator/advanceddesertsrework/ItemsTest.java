@@ -1,5 +1,6 @@
 package net.mcreator.advanceddesertsrework;
 
+import static net.mcreator.advanceddesertsrework.TestWorld.awarded;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -32,7 +33,6 @@ import net.mcreator.advanceddesertsrework.world.inventory.Hint5fMenu;
 import net.mcreator.advanceddesertsrework.world.inventory.SatchelBoneGuiMenu;
 import net.mcreator.advanceddesertsrework.world.inventory.SatchelPharohGuiMenu;
 import net.mcreator.advanceddesertsrework.world.inventory.SatchlguiMenu;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -83,10 +83,6 @@ class ItemsTest {
 
 	static void craft(ServerPlayer player) {
 		player.m_21205_().m_41678_(player.f_19853_, player, 1);
-	}
-
-	static boolean awarded(ServerPlayer player, String advancement) {
-		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("advanced_deserts_rework", advancement))).m_8193_();
 	}
 
 	static void assertEffects(ServerPlayer player, MobEffect... effects) {

@@ -218,7 +218,7 @@ class WorldTest {
 		ServerPlayer player = stepIntoPortal(overworld);
 		assertSame(server.m_129880_(PLANE), player.f_19853_);
 		assertSame(AdvancedDesertsReworkModBlocks.THE_PLANE_HEREAFTER_PORTAL.get(), block((ServerLevel) player.f_19853_, feet(player)));
-		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("advanced_deserts_rework:the_plane_hereafter"))).m_8193_());
+		assertTrue(TestWorld.awarded(player, "the_plane_hereafter"));
 	}
 
 	@Test
