@@ -150,7 +150,11 @@ public final class ItemStack {
 
 	// copy
 	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
 	}
 
 	// Forge: the capabilities that the item gives this stack
