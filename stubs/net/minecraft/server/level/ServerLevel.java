@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
@@ -19,10 +18,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureManager structureManager = new StructureManager();
 	/** The structure templates placed on this level, by position. */
 	public final Map<BlockPos, ResourceLocation> placedTemplates = new HashMap<>();
-
-	public ServerLevel() {
-		this(null, Level.f_46428_);
-	}
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false);

@@ -56,7 +56,7 @@ class BlocksTest {
 
 	@Test
 	void touchingBallCactusHurtsByOne() {
-		ServerLevel level = new ServerLevel();
+		ServerLevel level = TestWorld.level();
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7731_(POS, AdvancedDesertsReworkModBlocks.BALL_CACTUS.get().m_49966_(), 3);
 		player.walkTo(0.5, 64, 0.5);
@@ -65,7 +65,7 @@ class BlocksTest {
 
 	@Test
 	void tweezersPluckBallCactusIntoBaltusWithThornsAndFlowers() {
-		ServerLevel level = new ServerLevel();
+		ServerLevel level = TestWorld.level();
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7731_(POS, AdvancedDesertsReworkModBlocks.BALL_CACTUS.get().m_49966_(), 3);
 		ItemStack tweezers = new ItemStack(AdvancedDesertsReworkModItems.TWEEZERS.get());
@@ -78,7 +78,7 @@ class BlocksTest {
 
 	@Test
 	void wornOutTweezerStringBreaksOnTheLastPluck() {
-		ServerLevel level = new ServerLevel();
+		ServerLevel level = TestWorld.level();
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7731_(POS, AdvancedDesertsReworkModBlocks.BALL_CACTUS.get().m_49966_(), 3);
 		ItemStack string = new ItemStack(AdvancedDesertsReworkModItems.TWEEZER_STRING.get());
@@ -91,7 +91,7 @@ class BlocksTest {
 
 	@Test
 	void anEmptyHandLeavesBallCactusAsItIs() {
-		ServerLevel level = new ServerLevel();
+		ServerLevel level = TestWorld.level();
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7731_(POS, AdvancedDesertsReworkModBlocks.BALL_CACTUS.get().m_49966_(), 3);
 		assertEquals(InteractionResult.SUCCESS, rightClick(player, POS));
@@ -105,7 +105,7 @@ class BlocksTest {
 				AdvancedDesertsReworkModBlocks.INFUSION_TABLE, DnfuserMenu.class, AdvancedDesertsReworkModBlocks.REVITALIZE, RevitalizerMenu.class);
 		BlockPos pos = new BlockPos(3, 70, -2);
 		menus.forEach((block, menuClass) -> {
-			ServerLevel level = new ServerLevel();
+			ServerLevel level = TestWorld.level();
 			ServerPlayer player = new ServerPlayer(level);
 			level.m_7731_(pos, block.get().m_49966_(), 3);
 			assertEquals(InteractionResult.SUCCESS, rightClick(player, pos));
@@ -118,7 +118,7 @@ class BlocksTest {
 
 	@Test
 	void theCrackerGivesTheConsoleScript() {
-		ServerLevel level = new ServerLevel();
+		ServerLevel level = TestWorld.level();
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7731_(POS, AdvancedDesertsReworkModBlocks.CRACKER.get().m_49966_(), 3);
 		assertEquals(InteractionResult.SUCCESS, rightClick(player, POS));
@@ -133,7 +133,7 @@ class BlocksTest {
 				AdvancedDesertsReworkModItems.SPIRIT_ESSENCE_BUCKET, AdvancedDesertsReworkModBlocks.SPIRIT_ESSENCE,
 				AdvancedDesertsReworkModItems.BUCKET_OF_OFFPUTTING_LIQUID_BUCKET, AdvancedDesertsReworkModBlocks.BUCKET_OF_OFFPUTTING_LIQUID);
 		buckets.forEach((bucket, fluidBlock) -> {
-			ServerLevel level = new ServerLevel();
+			ServerLevel level = TestWorld.level();
 			ServerPlayer player = new ServerPlayer(level);
 			level.m_7731_(POS, AdvancedDesertsReworkModBlocks.SPIRIT_STONE.get().m_49966_(), 3);
 			player.m_7678_(0.5, 65, 0.5, 0, 90);
@@ -148,7 +148,7 @@ class BlocksTest {
 	}
 
 	private static float damageFromWalkingOn(Block block) {
-		ServerLevel level = new ServerLevel();
+		ServerLevel level = TestWorld.level();
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7731_(POS, block.m_49966_(), 3);
 		player.m_6853_(true);
