@@ -5,9 +5,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected List<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
@@ -40,5 +42,20 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			return part;
 		}
 		return stack.m_41620_(amount);
+	}
+
+	// each stack that isn't empty, under its slot
+	@Override
+	public CompoundTag serializeNBT() {
+		CompoundTag nbt = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++)
+			if (!stacks.get(slot).m_41619_())
+				nbt.values.put(String.valueOf(slot), stacks.get(slot).m_41777_());
+		return nbt;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		nbt.values.forEach((slot, stack) -> stacks.set(Integer.parseInt(slot), ((ItemStack) stack).m_41777_()));
 	}
 }

@@ -24,6 +24,10 @@ public class Slot {
 		f_40218_.m_6836_(slot, stack);
 	}
 
+	// setChanged: the game marks the container to be saved; nothing is saved here
+	public void m_6654_() {
+	}
+
 	// remove
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(slot, amount);

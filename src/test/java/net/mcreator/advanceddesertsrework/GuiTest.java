@@ -5,12 +5,14 @@ import static net.mcreator.advanceddesertsrework.TestWorld.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import io.netty.buffer.Unpooled;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -32,6 +34,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -218,6 +221,32 @@ class GuiTest {
 		assertSame(player.f_36095_, player.f_36096_);
 		assertSame(AdvancedDesertsReworkModItems.SYRIG.get(), player.m_150109_().m_8020_(0).m_41720_());
 		assertSame(null, Minecraft.m_91087_().f_91080_);
+	}
+
+	private static void shiftClick(ServerPlayer player, int index) {
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> player.f_36096_.m_150399_(index, 0, ClickType.QUICK_MOVE, player));
+	}
+
+	@Test
+	void shiftClickMovesAStackFromEachMenuIntoTheInventoryAndBack() throws IllegalAccessException {
+		int menus = 0;
+		for (Field field : AdvancedDesertsReworkModMenus.class.getFields()) {
+			ServerPlayer player = player();
+			open(player, (MenuType<?>) field.get(null));
+			if (!(player.f_36096_ instanceof Supplier<?>))
+				continue;
+			slot(player, 0).m_5852_(new ItemStack(Items.f_42616_, 5));
+			player.m_150109_().m_6836_(0, new ItemStack(Items.f_42616_, 62));
+			shiftClick(player, 0);
+			assertTrue(slot(player, 0).m_7993_().m_41619_(), field.getName());
+			assertEquals(64, player.m_150109_().m_8020_(0).m_41613_());
+			assertEquals(3, player.m_150109_().m_8020_(8).m_41613_());
+			shiftClick(player, player.f_36096_.f_38839_.size() - 1);
+			assertStack(Items.f_42616_, 3, slot(player, 0));
+			assertTrue(player.m_150109_().m_8020_(8).m_41619_());
+			menus++;
+		}
+		assertEquals(13, menus);
 	}
 
 	@Test

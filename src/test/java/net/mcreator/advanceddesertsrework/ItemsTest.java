@@ -269,7 +269,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void eachSatchelOpensOnItsOwnInventory() {
+	void eachSatchelOpensOnItsOwnInventoryWhichItsSavedCopyKeeps() {
 		Map<RegistryObject<Item>, Class<?>> satchels = Map.of(AdvancedDesertsReworkModItems.SATCHEL, SatchlguiMenu.class, AdvancedDesertsReworkModItems.FOSSILIZED_SATCHEL,
 				SatchelBoneGuiMenu.class, AdvancedDesertsReworkModItems.PHAROHIUM_SATCHEL, SatchelPharohGuiMenu.class);
 		satchels.forEach((satchel, menu) -> {
@@ -278,7 +278,7 @@ class ItemsTest {
 			assertInstanceOf(menu, player.f_36096_);
 			((Slot) ((Map<?, ?>) ((Supplier<?>) player.f_36096_).get()).get(0)).m_5852_(new ItemStack(Items.f_42616_));
 			List<Item> held = new ArrayList<>();
-			player.m_21205_().getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> held.add(handler.getStackInSlot(0).m_41720_()));
+			player.m_21205_().m_41777_().getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> held.add(handler.getStackInSlot(0).m_41720_()));
 			assertEquals(List.of(Items.f_42616_), held);
 		});
 	}
