@@ -8,10 +8,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor {
-	// getBlockState
-	BlockState m_8055_(BlockPos pos);
-
+public interface LevelAccessor extends LevelReader {
 	// setBlock
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 

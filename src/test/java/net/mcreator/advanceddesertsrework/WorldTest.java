@@ -142,6 +142,19 @@ class WorldTest {
 				placed++;
 			}
 		assertTrue(placed > 0);
+
+		ServerLevel grass = plane();
+		fill(grass, GROUND.m_142082_(-7, 0, -7), GROUND.m_142082_(7, 0, 7), Blocks.f_50440_);
+		assertFalse(BallCactusFeature.placedFeature().m_203334_().m_191782_(grass, new Random(1), GROUND.m_7494_()));
+		grass.m_7731_(GROUND, Blocks.f_49992_.m_49966_(), 3);
+		ServerPlayer player = new ServerPlayer(grass);
+		ItemStack cactus = new ItemStack(AdvancedDesertsReworkModItems.BALL_CACTUS.get(), 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, cactus);
+		for (BlockPos ground : List.of(GROUND, GROUND.m_142082_(1, 0, 0)))
+			cactus.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, ground, false)));
+		assertSame(AdvancedDesertsReworkModBlocks.BALL_CACTUS.get(), block(grass, GROUND.m_7494_()));
+		assertSame(Blocks.f_50016_, block(grass, GROUND.m_142082_(1, 1, 0)));
+		assertEquals(1, cactus.m_41613_());
 	}
 
 	@Test

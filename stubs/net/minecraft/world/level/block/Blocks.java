@@ -15,6 +15,16 @@ public class Blocks {
 	public static final Block f_50111_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
 	// SAND
 	public static final Block f_49992_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_));
+	// GRASS_BLOCK
+	public static final Block f_50440_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_));
+	// DIRT
+	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_));
+	// COARSE_DIRT
+	public static final Block f_50546_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_));
+	// PODZOL
+	public static final Block f_50599_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_));
+	// FARMLAND
+	public static final Block f_50093_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_));
 	// SMOOTH_SANDSTONE
 	public static final Block f_50471_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	// BONE_BLOCK

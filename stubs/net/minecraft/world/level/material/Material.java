@@ -6,6 +6,10 @@ public final class Material {
 	public static final Material f_76296_ = new Material();
 	// PORTAL
 	public static final Material f_76298_ = new Material();
+	// DIRT
+	public static final Material f_76314_ = new Material();
+	// GRASS
+	public static final Material f_76315_ = new Material();
 	// PLANT
 	public static final Material f_76300_ = new Material();
 	// WATER

@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
@@ -37,6 +38,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	// use: the block's use hook, as the game calls it when a player right-clicks the block
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return f_61112_.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
+	}
+
+	// canSurvive
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return f_61112_.m_7898_(this, level, pos);
 	}
 
 	// entityInside

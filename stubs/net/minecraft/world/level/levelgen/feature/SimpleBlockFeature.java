@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the game's feature placing one block (both halves of a two-high plant).
+// Stand-in for Minecraft/Forge: the game's feature placing one block where it can survive (both halves of a two-high plant).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -15,6 +15,8 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 		BlockState state = context.m_159778_().toPlace().m_7112_(context.m_159776_(), context.m_159777_());
+		if (!state.m_60710_(context.m_159774_(), context.m_159777_()))
+			return false;
 		if (state.m_60734_() instanceof DoublePlantBlock) {
 			if (!context.m_159774_().m_46859_(context.m_159777_().m_7494_()))
 				return false;
