@@ -45,12 +45,8 @@ class BlocksTest {
 	}
 
 	@Test
-	void walkingOnScorchedSandHurtsByOne() {
+	void walkingOnScorchedSandOrGlassHurtsByItsAmount() {
 		assertEquals(1, damageFromWalkingOn(AdvancedDesertsReworkModBlocks.SCORCHED_SAND.get()));
-	}
-
-	@Test
-	void walkingOnScorchedGlassHurtsByFour() {
 		assertEquals(4, damageFromWalkingOn(AdvancedDesertsReworkModBlocks.SCORCHED_GLASS.get()));
 	}
 

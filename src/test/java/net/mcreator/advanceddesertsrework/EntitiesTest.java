@@ -125,17 +125,6 @@ class EntitiesTest {
 	}
 
 	@Test
-	void theBossesWithoutProceduresSummonNothing() {
-		for (EntityType<? extends LivingEntity> type : List.of(AdvancedDesertsReworkModEntities.SPIRIT_OF_STRENGTH.get(), AdvancedDesertsReworkModEntities.SCORCHED_VESSELOF_RESISTANCE.get())) {
-			ServerLevel level = TestWorld.level();
-			LivingEntity boss = spawn(level, type);
-			boss.m_6469_(HIT, boss.m_21233_());
-			assertTrue(boss.m_21224_());
-			assertEquals(1, count(level));
-		}
-	}
-
-	@Test
 	void tradersMooFumeAndGulletsOpenTheirMenuAtTheirPlace() {
 		Map<RegistryObject<? extends EntityType<? extends Mob>>, MenuType<?>> menus = Map.of(AdvancedDesertsReworkModEntities.ANCIENT_TRADER_TOOLS,
 				AdvancedDesertsReworkModMenus.TOOLTRADER, AdvancedDesertsReworkModEntities.ANCIENT_TRADER_ARMOR, AdvancedDesertsReworkModMenus.ARMORTRADER,

@@ -101,26 +101,70 @@ class ItemsTest {
 	}
 
 	@Test
-	void eatingEachMagicAppleGivesItsEffects() {
-		Map<RegistryObject<Item>, List<MobEffect>> apples = Map.of(AdvancedDesertsReworkModItems.MAGICAPPLEENCHANT, List.of(MobEffects.f_19619_, MobEffects.f_19598_, MobEffects.f_19611_),
-				AdvancedDesertsReworkModItems.MAGICAPPLEFISH, List.of(MobEffects.f_19608_, MobEffects.f_19592_, MobEffects.f_19593_),
-				AdvancedDesertsReworkModItems.MAGICAPPLEHEART, List.of(MobEffects.f_19606_, MobEffects.f_19616_, MobEffects.f_19605_),
-				AdvancedDesertsReworkModItems.MAGICAPPLELEAP, List.of(MobEffects.f_19596_, MobEffects.f_19603_, MobEffects.f_19621_),
-				AdvancedDesertsReworkModItems.MAGICAPPLESMOG, List.of(MobEffects.f_19610_, MobEffects.f_19591_, MobEffects.f_19600_));
-		apples.forEach((apple, effects) -> {
-			ServerPlayer player = holding(apple.get());
+	void eatingEachFoodGivesItsEffectsAndLeavesItsRemainder() {
+		Map<RegistryObject<Item>, List<MobEffect>> foods = Map.ofEntries(
+				Map.entry(AdvancedDesertsReworkModItems.MAGICAPPLEENCHANT, List.of(MobEffects.f_19619_, MobEffects.f_19598_, MobEffects.f_19611_)),
+				Map.entry(AdvancedDesertsReworkModItems.MAGICAPPLEFISH, List.of(MobEffects.f_19608_, MobEffects.f_19592_, MobEffects.f_19593_)),
+				Map.entry(AdvancedDesertsReworkModItems.MAGICAPPLEHEART, List.of(MobEffects.f_19606_, MobEffects.f_19616_, MobEffects.f_19605_)),
+				Map.entry(AdvancedDesertsReworkModItems.MAGICAPPLELEAP, List.of(MobEffects.f_19596_, MobEffects.f_19603_, MobEffects.f_19621_)),
+				Map.entry(AdvancedDesertsReworkModItems.MAGICAPPLESMOG, List.of(MobEffects.f_19610_, MobEffects.f_19591_, MobEffects.f_19600_)),
+				Map.entry(AdvancedDesertsReworkModItems.FORSAKEN_DEITY_ESSENCEOF_POWER,
+						List.of(MobEffects.f_19596_, MobEffects.f_19605_, MobEffects.f_19606_, MobEffects.f_19607_, MobEffects.f_19608_)),
+				Map.entry(AdvancedDesertsReworkModItems.BLACK_WIDOW_SPIDER_EYE, List.of(MobEffects.f_19614_)),
+				Map.entry(AdvancedDesertsReworkModItems.FERMENTED_BLACK_WIDOW_SPIDER_EYE, List.of(MobEffects.f_19613_)),
+				Map.entry(AdvancedDesertsReworkModItems.COOKED_SCORPION, List.of(MobEffects.f_19605_)),
+				Map.entry(AdvancedDesertsReworkModItems.RAW_BONE_SCORPION, List.of(MobEffects.f_19614_)),
+				Map.entry(AdvancedDesertsReworkModItems.RAW_MARROW, List.of(MobEffects.f_19612_)), Map.entry(AdvancedDesertsReworkModItems.CHARRED_MARROW, List.of(MobEffects.f_19612_)),
+				Map.entry(AdvancedDesertsReworkModItems.SPIRIT, List.of(MobEffects.f_19609_)), Map.entry(AdvancedDesertsReworkModItems.FRACTURED_SPIRIT, List.of(MobEffects.f_19609_)));
+		Map<RegistryObject<Item>, ItemLike> remainders = Map.of(AdvancedDesertsReworkModItems.FORSAKEN_DEITY_ESSENCEOF_POWER, AdvancedDesertsReworkModBlocks.SCORMETAL_BLOCK.get(),
+				AdvancedDesertsReworkModItems.SPIRIT, AdvancedDesertsReworkModItems.FRACTURED_SPIRIT.get());
+		foods.forEach((food, effects) -> {
+			ServerPlayer player = holding(food.get());
 			consume(player);
 			assertEffects(player, effects.toArray(new MobEffect[0]));
-			assertTrue(player.m_21205_().m_41619_());
+			assertSame(remainders.getOrDefault(food, Items.f_41852_).m_5456_(), player.m_21205_().m_41720_(), food.getId().toString());
 		});
 	}
 
 	@Test
-	void theForsakenEssenceGivesItsEffectsAndLeavesAScormetalBlock() {
-		ServerPlayer player = holding(AdvancedDesertsReworkModItems.FORSAKEN_DEITY_ESSENCEOF_POWER.get());
-		consume(player);
-		assertEffects(player, MobEffects.f_19596_, MobEffects.f_19605_, MobEffects.f_19606_, MobEffects.f_19607_, MobEffects.f_19608_);
-		assertSame(AdvancedDesertsReworkModBlocks.SCORMETAL_BLOCK.get().m_5456_(), player.m_21205_().m_41720_());
+	void drinkingEachBloodOrASyrigGivesItsEffectAndLeavesASyringe() {
+		Map.of(AdvancedDesertsReworkModItems.TOOLSMITH_BLOOD, MobEffects.f_19598_, AdvancedDesertsReworkModItems.ARMORER_BLOOD, MobEffects.f_19598_,
+				AdvancedDesertsReworkModItems.MASON_BLOOD, MobEffects.f_19598_, AdvancedDesertsReworkModItems.CLERIC_BLOOD, MobEffects.f_19598_, AdvancedDesertsReworkModItems.SYRIG,
+				MobEffects.f_19605_).forEach((drink, effect) -> {
+					ServerPlayer player = holding(drink.get());
+					consume(player);
+					assertEffects(player, effect);
+					assertSame(AdvancedDesertsReworkModItems.SYRINGE.get(), player.m_21205_().m_41720_(), drink.getId().toString());
+				});
+	}
+
+	@Test
+	void craftingEachItemGivesItsEffectOrHurtsByFour() {
+		Map.of(AdvancedDesertsReworkModItems.FERMENTED_BLACK_WIDOW_SPIDER_EYE, MobEffects.f_19614_, AdvancedDesertsReworkModItems.SPIRIT, MobEffects.f_19619_,
+				AdvancedDesertsReworkModItems.PHAROH_SPIRIT, MobEffects.f_19619_, AdvancedDesertsReworkModItems.FORSAKEN_DEITY_ESSENCEOF_POWER, MobEffects.f_19619_,
+				AdvancedDesertsReworkModItems.STABLE_PHAROHIUM_INGOT, MobEffects.f_19606_).forEach((item, effect) -> {
+					ServerPlayer player = holding(item.get());
+					craft(player);
+					assertNotNull(player.m_21124_(effect), item.getId().toString());
+				});
+		for (RegistryObject<Item> item : List.of(AdvancedDesertsReworkModItems.SYRIG, AdvancedDesertsReworkModItems.TOOLSMITH_BLOOD, AdvancedDesertsReworkModItems.ARMORER_BLOOD,
+				AdvancedDesertsReworkModItems.MASON_BLOOD, AdvancedDesertsReworkModItems.CLERIC_BLOOD, AdvancedDesertsReworkModItems.SYRINGE,
+				AdvancedDesertsReworkModItems.UNSTABLE_PHAROHIUM_SWORD, AdvancedDesertsReworkModItems.STABLE_PHAROHIUM_SWORD)) {
+			ServerPlayer player = holding(item.get());
+			float health = player.m_21223_();
+			craft(player);
+			assertEquals(health - 4, player.m_21223_(), item.getId().toString());
+		}
+	}
+
+	@Test
+	void carryingEachSpirscorOrSpirmetalToolGivesItsEffect() {
+		Map.of(AdvancedDesertsReworkModItems.SPIRSCOR_SWORD, MobEffects.f_19600_, AdvancedDesertsReworkModItems.SPIRSCOR_HOE, MobEffects.f_19604_,
+				AdvancedDesertsReworkModItems.SPIRMETAL_HOE, MobEffects.f_19590_).forEach((tool, effect) -> {
+					ServerPlayer player = holding(tool.get());
+					player.m_150109_().tick();
+					assertNotNull(player.m_21124_(effect), tool.getId().toString());
+				});
 	}
 
 	@Test
@@ -193,27 +237,6 @@ class ItemsTest {
 		FOSSILS.subList(0, FOSSILS.size() - 1).forEach(fossil -> player.m_150109_().m_36054_(new ItemStack(fossil.get())));
 		player.m_150109_().tick();
 		assertFalse(awarded(player, "jurrasic_relapse"));
-	}
-
-	@Test
-	void craftingASyrigOrABloodHurtsByFour() {
-		for (RegistryObject<Item> item : List.of(AdvancedDesertsReworkModItems.SYRIG, AdvancedDesertsReworkModItems.TOOLSMITH_BLOOD, AdvancedDesertsReworkModItems.ARMORER_BLOOD,
-				AdvancedDesertsReworkModItems.MASON_BLOOD, AdvancedDesertsReworkModItems.CLERIC_BLOOD)) {
-			ServerPlayer player = holding(item.get());
-			float health = player.m_21223_();
-			craft(player);
-			assertEquals(health - 4, player.m_21223_());
-		}
-	}
-
-	@Test
-	void drinkingABloodLeavesASyringe() {
-		for (RegistryObject<Item> blood : List.of(AdvancedDesertsReworkModItems.TOOLSMITH_BLOOD, AdvancedDesertsReworkModItems.ARMORER_BLOOD, AdvancedDesertsReworkModItems.MASON_BLOOD,
-				AdvancedDesertsReworkModItems.CLERIC_BLOOD)) {
-			ServerPlayer player = holding(blood.get());
-			consume(player);
-			assertSame(AdvancedDesertsReworkModItems.SYRINGE.get(), player.m_21205_().m_41720_());
-		}
 	}
 
 	@Test
