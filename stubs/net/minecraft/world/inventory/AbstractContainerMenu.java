@@ -36,9 +36,11 @@ public abstract class AbstractContainerMenu {
 
 	// clicked: a shift-click repeats quickMoveStack until it hands back an empty stack or another item than the slot's
 	public void m_150399_(int index, int button, ClickType type, Player player) {
-		if (type == ClickType.QUICK_MOVE)
-			for (ItemStack moved = m_7648_(player, index); !moved.m_41619_() && moved.m_41720_() == f_38839_.get(index).m_7993_().m_41720_(); moved = m_7648_(player, index)) {
-			}
+		if (type != ClickType.QUICK_MOVE)
+			return;
+		ItemStack moved = m_7648_(player, index);
+		while (!moved.m_41619_() && moved.m_41720_() == f_38839_.get(index).m_7993_().m_41720_())
+			moved = m_7648_(player, index);
 	}
 
 	// quickMoveStack: the game's default hands back the slot's own stack
