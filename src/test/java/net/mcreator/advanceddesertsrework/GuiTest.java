@@ -116,6 +116,20 @@ class GuiTest {
 		press();
 		assertTrue(slot(player, 0).m_7993_().m_41619_());
 		assertTrue(slot(player, 1).m_7993_().m_41619_());
+		// a second extraction adds to the same DNA; another DNA or more than one sample waits
+		slot(player, 0).m_5852_(new ItemStack(AdvancedDesertsReworkModItems.SYRIG.get()));
+		slot(player, 1).m_5852_(new ItemStack(AdvancedDesertsReworkModItems.HUMANDNA.get(), 4));
+		press();
+		assertStack(AdvancedDesertsReworkModItems.HUMANDNA.get(), 8, slot(player, 1));
+		slot(player, 0).m_5852_(new ItemStack(AdvancedDesertsReworkModItems.EGG_FOSSIL.get()));
+		press();
+		assertStack(AdvancedDesertsReworkModItems.EGG_FOSSIL.get(), 1, slot(player, 0));
+		assertStack(AdvancedDesertsReworkModItems.HUMANDNA.get(), 8, slot(player, 1));
+		slot(player, 0).m_5852_(new ItemStack(AdvancedDesertsReworkModItems.EGG_FOSSIL.get(), 2));
+		slot(player, 1).m_5852_(ItemStack.f_41583_);
+		press();
+		assertStack(AdvancedDesertsReworkModItems.EGG_FOSSIL.get(), 2, slot(player, 0));
+		assertTrue(slot(player, 1).m_7993_().m_41619_());
 	}
 
 	@Test
@@ -129,6 +143,10 @@ class GuiTest {
 		assertStack(AdvancedDesertsReworkModItems.EXTRACT_1.get(), 1, slot(player, 1));
 		assertStack(AdvancedDesertsReworkModItems.ENCHANTED_BLOOM.get(), 1, slot(player, 2));
 		assertTrue(awarded(player, "alchemicow"));
+		slot(player, 2).m_5852_(new ItemStack(AdvancedDesertsReworkModItems.FISHY_BLOOM.get()));
+		press();
+		assertStack(AdvancedDesertsReworkModItems.FLOWER_VESSEL.get(), 1, slot(player, 0));
+		assertStack(AdvancedDesertsReworkModItems.FISHY_BLOOM.get(), 1, slot(player, 2));
 	}
 
 	@Test
@@ -178,6 +196,16 @@ class GuiTest {
 		ServerPlayer player = trade(AdvancedDesertsReworkModMenus.CLERICTRADER, new ItemStack(Items.f_42616_, 32));
 		assertStack(Items.f_42616_, 32, slot(player, 0));
 		assertTrue(slot(player, 1).m_7993_().m_41619_());
+		// nor trade while the product's slot holds another item or a full stack
+		for (ItemStack held : new ItemStack[]{new ItemStack(Items.f_42616_), new ItemStack(AdvancedDesertsReworkModItems.HIEROGLYPHIC_SANDSTONE_D.get(), 64)}) {
+			player = player();
+			open(player, AdvancedDesertsReworkModMenus.MASONTRADER);
+			slot(player, 1).m_5852_(held.m_41777_());
+			slot(player, 0).m_5852_(new ItemStack(AdvancedDesertsReworkModItems.ANCIENTCURRENCY.get()));
+			press();
+			assertStack(AdvancedDesertsReworkModItems.ANCIENTCURRENCY.get(), 1, slot(player, 0));
+			assertStack(held.m_41720_(), held.m_41613_(), slot(player, 1));
+		}
 	}
 
 	private static ServerPlayer enterOnConsole(String text) {

@@ -190,7 +190,7 @@ class WorldTest {
 	}
 
 	static List<EntityType<?>> spawnTypes(BiomeLoadingEvent event) {
-		return event.getSpawns().getSpawner(MobCategory.MISC).stream().<EntityType<?>>map(data -> data.f_48404_).toList();
+		return event.getSpawns().getSpawner(MobCategory.MONSTER).stream().<EntityType<?>>map(data -> data.f_48404_).toList();
 	}
 
 	/** A frame of pharohium blocks, four wide and five high, standing on x from 0 to 3. */

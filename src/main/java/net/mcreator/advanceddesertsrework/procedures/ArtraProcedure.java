@@ -14,6 +14,10 @@ public class ArtraProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// the trade waits until slot 1 is empty or can take one more of its product
+		ItemStack _out = entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(1)).m_7993_() : ItemStack.f_41583_;
+		if (!_out.m_41619_() && (_out.m_41720_() != AdvancedDesertsReworkModItems.MASK_HELMET.get() || _out.m_41613_() >= _out.m_41741_()))
+			return;
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_
 				&& new Object() {
@@ -28,7 +32,7 @@ public class ArtraProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) == 32) {
+				}.getAmount(0) >= 32) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(32);
 				_player.f_36096_.m_38946_();

@@ -15,6 +15,10 @@ public class MatraProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// the trade waits until slot 1 is empty or can take one more of its product
+		ItemStack _out = entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(1)).m_7993_() : ItemStack.f_41583_;
+		if (!_out.m_41619_() && (_out.m_41720_() != AdvancedDesertsReworkModBlocks.HIEROGLYPHIC_SANDSTONE_D.get().m_5456_() || _out.m_41613_() >= _out.m_41741_()))
+			return;
 		// slot 0 holds the payment, slot 1 receives the traded block
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
@@ -28,7 +32,7 @@ public class MatraProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) == 32) {
+		}.getAmount(0) >= 32) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(32);
 				_player.f_36096_.m_38946_();

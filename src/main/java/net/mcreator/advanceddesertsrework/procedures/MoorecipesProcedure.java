@@ -18,12 +18,15 @@ public class MoorecipesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// the bloom waits until slot 2 is empty or can take one more of it
+		ItemStack _out = entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(2)).m_7993_() : ItemStack.f_41583_;
 		if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AdvancedDesertsReworkModItems.FLOWER_VESSEL.get())
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 						? ((Slot) _slt1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == AdvancedDesertsReworkModItems.EXTRACT_1.get()))) {
+						: ItemStack.f_41583_).m_41720_() == AdvancedDesertsReworkModItems.EXTRACT_1.get()))
+				&& (_out.m_41619_() || _out.m_41720_() == AdvancedDesertsReworkModBlocks.ENCHANTED_BLOOM.get().m_5456_() && _out.m_41613_() < _out.m_41741_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -62,7 +65,8 @@ public class MoorecipesProcedure {
 				: ItemStack.f_41583_).m_41720_() == AdvancedDesertsReworkModItems.FLOWER_VESSEL.get())
 				&& ((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 						? ((Slot) _slt3.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == AdvancedDesertsReworkModItems.EXTRACT_2.get()))) {
+						: ItemStack.f_41583_).m_41720_() == AdvancedDesertsReworkModItems.EXTRACT_2.get()))
+				&& (_out.m_41619_() || _out.m_41720_() == AdvancedDesertsReworkModBlocks.FISHY_BLOOM.get().m_5456_() && _out.m_41613_() < _out.m_41741_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -101,7 +105,8 @@ public class MoorecipesProcedure {
 				: ItemStack.f_41583_).m_41720_() == AdvancedDesertsReworkModItems.FLOWER_VESSEL.get())
 				&& ((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
 						? ((Slot) _slt5.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == AdvancedDesertsReworkModItems.EXTRACT_3.get()))) {
+						: ItemStack.f_41583_).m_41720_() == AdvancedDesertsReworkModItems.EXTRACT_3.get()))
+				&& (_out.m_41619_() || _out.m_41720_() == AdvancedDesertsReworkModBlocks.HEARTY_BLOOM.get().m_5456_() && _out.m_41613_() < _out.m_41741_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -140,7 +145,8 @@ public class MoorecipesProcedure {
 				: ItemStack.f_41583_).m_41720_() == AdvancedDesertsReworkModItems.FLOWER_VESSEL.get())
 				&& ((entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
 						? ((Slot) _slt7.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == AdvancedDesertsReworkModItems.EXTRACT_4.get()))) {
+						: ItemStack.f_41583_).m_41720_() == AdvancedDesertsReworkModItems.EXTRACT_4.get()))
+				&& (_out.m_41619_() || _out.m_41720_() == AdvancedDesertsReworkModBlocks.LEAPING_BLOOM.get().m_5456_() && _out.m_41613_() < _out.m_41741_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -179,7 +185,8 @@ public class MoorecipesProcedure {
 				: ItemStack.f_41583_).m_41720_() == AdvancedDesertsReworkModItems.FLOWER_VESSEL.get())
 				&& ((entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
 						? ((Slot) _slt9.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == AdvancedDesertsReworkModItems.EXTRACT_5.get()))) {
+						: ItemStack.f_41583_).m_41720_() == AdvancedDesertsReworkModItems.EXTRACT_5.get()))
+				&& (_out.m_41619_() || _out.m_41720_() == AdvancedDesertsReworkModBlocks.SMOGGY_BLOOM.get().m_5456_() && _out.m_41613_() < _out.m_41741_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();

@@ -15,6 +15,10 @@ public class TotraProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// the trade waits until slot 1 is empty or can take one more of its product
+		ItemStack _out = entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(1)).m_7993_() : ItemStack.f_41583_;
+		if (!_out.m_41619_() && (_out.m_41720_() != AdvancedDesertsReworkModItems.STAFF.get() || _out.m_41613_() >= _out.m_41741_()))
+			return;
 		// 32 of Items.f_42616_ in slot 0 buy one staff; a single ancient currency does too
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_
 				&& (new Object() {
@@ -30,7 +34,7 @@ public class TotraProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0)) == 32) {
+				}.getAmount(0)) >= 32) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;

@@ -50,10 +50,10 @@ public class FossilizedFieldsBiome {
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		{
-			mobSpawnInfo.m_48376_(MobCategory.MISC,
+			mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 					new MobSpawnSettings.SpawnerData((EntityType) AdvancedDesertsReworkModEntities.SCORPBONE.get(), 25, 4, 4));
-			mobSpawnInfo.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 20, 4, 4));
-			mobSpawnInfo.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData(EntityType.f_20497_, 1, 4, 4));
+			mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 20, 4, 4));
+			mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20497_, 1, 4, 4));
 		}
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47609_(1.1f).m_47611_(0f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

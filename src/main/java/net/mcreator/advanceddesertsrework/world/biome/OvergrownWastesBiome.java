@@ -22,15 +22,15 @@ public class OvergrownWastesBiome {
 
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		{
-			mobSpawnInfo.m_48376_(MobCategory.MISC,
+			mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 					new MobSpawnSettings.SpawnerData((EntityType) AdvancedDesertsReworkModEntities.BLACK_WIDOW.get(), 75, 4, 4));
-			mobSpawnInfo.m_48376_(MobCategory.MISC,
+			mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 					new MobSpawnSettings.SpawnerData((EntityType) AdvancedDesertsReworkModEntities.MUMMY.get(), 55, 4, 4));
-			mobSpawnInfo.m_48376_(MobCategory.MISC,
+			mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 					new MobSpawnSettings.SpawnerData((EntityType) AdvancedDesertsReworkModEntities.SCORPION.get(), 20, 4, 4));
-			mobSpawnInfo.m_48376_(MobCategory.MISC,
+			mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 					new MobSpawnSettings.SpawnerData((EntityType) AdvancedDesertsReworkModEntities.SCORPCACI.get(), 20, 4, 4));
-			mobSpawnInfo.m_48376_(MobCategory.MISC,
+			mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 					new MobSpawnSettings.SpawnerData((EntityType) AdvancedDesertsReworkModEntities.SCORPDEAD.get(), 20, 4, 4));
 		}
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0f).m_47611_(0f).m_47603_(effects)

@@ -19,9 +19,9 @@ public class ScorchedBadlandsBiome {
 
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		{
-			mobSpawnInfo.m_48376_(MobCategory.MISC,
+			mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 					new MobSpawnSettings.SpawnerData((EntityType) AdvancedDesertsReworkModEntities.SMOG.get(), 20, 4, 4));
-			mobSpawnInfo.m_48376_(MobCategory.MISC,
+			mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 					new MobSpawnSettings.SpawnerData((EntityType) AdvancedDesertsReworkModEntities.SCORCHED_SENTRY.get(), 20, 4, 4));
 		}
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0f).m_47603_(effects)
