@@ -16,7 +16,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class ArmorerBloodItem extends Item {
@@ -38,7 +37,7 @@ public class ArmorerBloodItem extends Item {
    }
 
    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-      ItemStack retval = new ItemStack((ItemLike)AdvancedDesertsReworkModItems.SYRINGE.get());
+      ItemStack retval = new ItemStack(AdvancedDesertsReworkModItems.SYRINGE.get());
       super.m_5922_(itemstack, world, entity);
       entity.m_20185_();
       entity.m_20186_();

@@ -51,7 +51,7 @@ public class MasonBloodItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player _player && !((Player) _player).m_150110_().f_35937_) {
+			if (entity instanceof Player _player && !_player.m_150110_().f_35937_) {
 				if (!_player.m_150109_().m_36054_(retval))
 					_player.m_36176_(retval, false);
 			}

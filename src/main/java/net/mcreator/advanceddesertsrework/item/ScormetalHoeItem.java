@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ScormetalHoeItem extends HoeItem {
 	public ScormetalHoeItem() {
@@ -33,7 +32,7 @@ public class ScormetalHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) AdvancedDesertsReworkModItems.SCORMETAL.get())});
+				return Ingredient.m_43927_(new ItemStack(AdvancedDesertsReworkModItems.SCORMETAL.get()));
 			}
 		}, 0, -4e-16f, new Item.Properties().m_41491_(AdvancedDesertsReworkModTabs.TAB_ADVANCED_DESERTS).m_41486_());
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class SpiritItem extends Item {
@@ -20,7 +19,7 @@ public class SpiritItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack((ItemLike) AdvancedDesertsReworkModItems.FRACTURED_SPIRIT.get());
+		ItemStack retval = new ItemStack(AdvancedDesertsReworkModItems.FRACTURED_SPIRIT.get());
 		super.m_5922_(itemstack, world, entity);
 		entity.m_20185_();
 		entity.m_20186_();

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SpirmetalAxeItem extends AxeItem {
 	public SpirmetalAxeItem() {
@@ -34,7 +33,7 @@ public class SpirmetalAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) AdvancedDesertsReworkModItems.SPIRMETAL.get())});
+				return Ingredient.m_43927_(new ItemStack(AdvancedDesertsReworkModItems.SPIRMETAL.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(AdvancedDesertsReworkModTabs.TAB_ADVANCED_DESERTS));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SpirmetalSwordItem extends SwordItem {
 	public SpirmetalSwordItem() {
@@ -33,7 +32,7 @@ public class SpirmetalSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) AdvancedDesertsReworkModItems.SPIRMETAL.get())});
+				return Ingredient.m_43927_(new ItemStack(AdvancedDesertsReworkModItems.SPIRMETAL.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(AdvancedDesertsReworkModTabs.TAB_ADVANCED_DESERTS));
 	}

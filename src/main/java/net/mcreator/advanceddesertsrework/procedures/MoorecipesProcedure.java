@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class MoorecipesProcedure {
 	public static void execute(Entity entity) {
@@ -36,7 +35,7 @@ public class MoorecipesProcedure {
 				_player1.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player2 && _player2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
-				ItemStack _setstack = new ItemStack((ItemLike) AdvancedDesertsReworkModBlocks.ENCHANTED_BLOOM.get());
+				ItemStack _setstack = new ItemStack(AdvancedDesertsReworkModBlocks.ENCHANTED_BLOOM.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -76,7 +75,7 @@ public class MoorecipesProcedure {
 				_player1.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player2 && _player2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
-				ItemStack _setstack = new ItemStack((ItemLike) AdvancedDesertsReworkModBlocks.FISHY_BLOOM.get());
+				ItemStack _setstack = new ItemStack(AdvancedDesertsReworkModBlocks.FISHY_BLOOM.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -116,7 +115,7 @@ public class MoorecipesProcedure {
 				_player1.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player2 && _player2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
-				ItemStack _setstack = new ItemStack((ItemLike) AdvancedDesertsReworkModBlocks.HEARTY_BLOOM.get());
+				ItemStack _setstack = new ItemStack(AdvancedDesertsReworkModBlocks.HEARTY_BLOOM.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -156,7 +155,7 @@ public class MoorecipesProcedure {
 				_player1.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player2 && _player2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
-				ItemStack _setstack = new ItemStack((ItemLike) AdvancedDesertsReworkModBlocks.LEAPING_BLOOM.get());
+				ItemStack _setstack = new ItemStack(AdvancedDesertsReworkModBlocks.LEAPING_BLOOM.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -196,7 +195,7 @@ public class MoorecipesProcedure {
 				_player1.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player2 && _player2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
-				ItemStack _setstack = new ItemStack((ItemLike) AdvancedDesertsReworkModBlocks.SMOGGY_BLOOM.get());
+				ItemStack _setstack = new ItemStack(AdvancedDesertsReworkModBlocks.SMOGGY_BLOOM.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
