@@ -16,9 +16,9 @@ public class BlackWidowSpiderEyeItem extends Item {
 
    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
       ItemStack retval = super.m_5922_(itemstack, world, entity);
-      entity.m_20185_();
-      entity.m_20186_();
-      entity.m_20189_();
+      double x = entity.m_20185_();
+      double y = entity.m_20186_();
+      double z = entity.m_20189_();
       BlackWidowSpiderEyePlayerFinishesUsingItemProcedure.execute(entity);
       return retval;
    }

@@ -21,9 +21,9 @@ public class SpiritItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(AdvancedDesertsReworkModItems.FRACTURED_SPIRIT.get());
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
 		{
 			FracturedSpiritPlayerFinishesUsingItemProcedure.execute(entity);
 		}
