@@ -43,7 +43,7 @@ public class ClericBloodItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(AdvancedDesertsReworkModItems.SYRINGE.get());
-		ItemStack resultItemStack = super.m_5922_(itemstack, world, entity);
+		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();

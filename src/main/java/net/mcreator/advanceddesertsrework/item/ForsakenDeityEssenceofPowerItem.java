@@ -34,7 +34,7 @@ public class ForsakenDeityEssenceofPowerItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		ForsakenDeityEssenceofPowerPlayerFinishesUsingItemProcedure.execute(entity);
-		if (((itemstack).m_41619_())) {
+		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
 			if (entity instanceof Player _player) {

@@ -24,9 +24,7 @@ public class SpiritItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		{
-			FracturedSpiritPlayerFinishesUsingItemProcedure.execute(entity);
-		}
+		FracturedSpiritPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
