@@ -11,69 +11,69 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ForsakenPhase3EntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Entity fSpawnmentach = null;
+		Entity smog = null;
 		if (world instanceof ServerLevel _level) {
-			fSpawnmentach = new SmogEntity(AdvancedDesertsReworkModEntities.SMOG.get(), _level);
-			fSpawnmentach.m_7678_(x + 2, y, z, world.m_5822_().nextFloat() * 360F, 0);
-			if (fSpawnmentach instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(fSpawnmentach.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-			world.m_7967_(fSpawnmentach);
+			smog = new SmogEntity(AdvancedDesertsReworkModEntities.SMOG.get(), _level);
+			smog.m_7678_(x + 2, y, z, world.m_5822_().nextFloat() * 360F, 0);
+			if (smog instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(smog.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(smog);
 		}
-		Entity fSpawnmentach2 = null;
+		Entity smog2 = null;
 		if (world instanceof ServerLevel _level) {
-			fSpawnmentach2 = new SmogEntity(AdvancedDesertsReworkModEntities.SMOG.get(), _level);
-			fSpawnmentach2.m_7678_(x - 2, y, z, world.m_5822_().nextFloat() * 360F, 0);
-			if (fSpawnmentach2 instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(fSpawnmentach2.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-			world.m_7967_(fSpawnmentach2);
+			smog2 = new SmogEntity(AdvancedDesertsReworkModEntities.SMOG.get(), _level);
+			smog2.m_7678_(x - 2, y, z, world.m_5822_().nextFloat() * 360F, 0);
+			if (smog2 instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(smog2.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(smog2);
 		}
-		Entity fSpawnmentach3 = null;
+		Entity smog3 = null;
 		if (world instanceof ServerLevel _level) {
-			fSpawnmentach3 = new SmogEntity(AdvancedDesertsReworkModEntities.SMOG.get(), _level);
-			fSpawnmentach3.m_7678_(x, y, z + 2, world.m_5822_().nextFloat() * 360F, 0);
-			if (fSpawnmentach3 instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(fSpawnmentach3.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-			world.m_7967_(fSpawnmentach3);
+			smog3 = new SmogEntity(AdvancedDesertsReworkModEntities.SMOG.get(), _level);
+			smog3.m_7678_(x, y, z + 2, world.m_5822_().nextFloat() * 360F, 0);
+			if (smog3 instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(smog3.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(smog3);
 		}
-		Entity fSpawnmentach4 = null;
+		Entity smog4 = null;
 		if (world instanceof ServerLevel _level) {
-			fSpawnmentach4 = new SmogEntity(AdvancedDesertsReworkModEntities.SMOG.get(), _level);
-			fSpawnmentach4.m_7678_(x, y, z - 2, world.m_5822_().nextFloat() * 360F, 0);
-			if (fSpawnmentach4 instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(fSpawnmentach4.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-			world.m_7967_(fSpawnmentach4);
+			smog4 = new SmogEntity(AdvancedDesertsReworkModEntities.SMOG.get(), _level);
+			smog4.m_7678_(x, y, z - 2, world.m_5822_().nextFloat() * 360F, 0);
+			if (smog4 instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(smog4.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(smog4);
 		}
-		Entity fSenymentach = null;
+		Entity sentry = null;
 		if (world instanceof ServerLevel _level) {
-			fSenymentach = new ScorchedSentryEntity(AdvancedDesertsReworkModEntities.SCORCHED_SENTRY.get(), _level);
-			fSenymentach.m_7678_(x + 2, y, z + 2, world.m_5822_().nextFloat() * 360F, 0);
-			if (fSenymentach instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(fSenymentach.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-			world.m_7967_(fSenymentach);
+			sentry = new ScorchedSentryEntity(AdvancedDesertsReworkModEntities.SCORCHED_SENTRY.get(), _level);
+			sentry.m_7678_(x + 2, y, z + 2, world.m_5822_().nextFloat() * 360F, 0);
+			if (sentry instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(sentry.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(sentry);
 		}
-		Entity fSenymentach2 = null;
+		Entity sentry2 = null;
 		if (world instanceof ServerLevel _level) {
-			fSenymentach2 = new ScorchedSentryEntity(AdvancedDesertsReworkModEntities.SCORCHED_SENTRY.get(), _level);
-			fSenymentach2.m_7678_(x + 2, y, z - 2, world.m_5822_().nextFloat() * 360F, 0);
-			if (fSenymentach2 instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(fSenymentach2.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-			world.m_7967_(fSenymentach2);
+			sentry2 = new ScorchedSentryEntity(AdvancedDesertsReworkModEntities.SCORCHED_SENTRY.get(), _level);
+			sentry2.m_7678_(x + 2, y, z - 2, world.m_5822_().nextFloat() * 360F, 0);
+			if (sentry2 instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(sentry2.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(sentry2);
 		}
-		Entity fSenymentach3 = null;
+		Entity sentry3 = null;
 		if (world instanceof ServerLevel _level) {
-			fSenymentach3 = new ScorchedSentryEntity(AdvancedDesertsReworkModEntities.SCORCHED_SENTRY.get(), _level);
-			fSenymentach3.m_7678_(x - 2, y, z + 2, world.m_5822_().nextFloat() * 360F, 0);
-			if (fSenymentach3 instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(fSenymentach3.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-			world.m_7967_(fSenymentach3);
+			sentry3 = new ScorchedSentryEntity(AdvancedDesertsReworkModEntities.SCORCHED_SENTRY.get(), _level);
+			sentry3.m_7678_(x - 2, y, z + 2, world.m_5822_().nextFloat() * 360F, 0);
+			if (sentry3 instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(sentry3.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(sentry3);
 		}
-		Entity fSenymentach4 = null;
+		Entity sentry4 = null;
 		if (world instanceof ServerLevel _level) {
-			fSenymentach4 = new ScorchedSentryEntity(AdvancedDesertsReworkModEntities.SCORCHED_SENTRY.get(), _level);
-			fSenymentach4.m_7678_(x - 2, y, z - 2, world.m_5822_().nextFloat() * 360F, 0);
-			if (fSenymentach4 instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(fSenymentach4.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-			world.m_7967_(fSenymentach4);
+			sentry4 = new ScorchedSentryEntity(AdvancedDesertsReworkModEntities.SCORCHED_SENTRY.get(), _level);
+			sentry4.m_7678_(x - 2, y, z - 2, world.m_5822_().nextFloat() * 360F, 0);
+			if (sentry4 instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(sentry4.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(sentry4);
 		}
 	}
 }

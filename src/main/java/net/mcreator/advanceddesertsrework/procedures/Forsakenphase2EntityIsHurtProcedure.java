@@ -14,69 +14,69 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Forsakenphase2EntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Entity fSpawnmentach = null;
+		Entity scorpion = null;
 		if (world instanceof ServerLevel _level) {
-			fSpawnmentach = new ScorpionEntity(AdvancedDesertsReworkModEntities.SCORPION.get(), _level);
-			fSpawnmentach.m_7678_(x + 2, y, z, world.m_5822_().nextFloat() * 360F, 0);
-			if (fSpawnmentach instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(fSpawnmentach.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-			world.m_7967_(fSpawnmentach);
+			scorpion = new ScorpionEntity(AdvancedDesertsReworkModEntities.SCORPION.get(), _level);
+			scorpion.m_7678_(x + 2, y, z, world.m_5822_().nextFloat() * 360F, 0);
+			if (scorpion instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(scorpion.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(scorpion);
 		}
-		Entity fSpawnmentach2 = null;
+		Entity scorpcaci = null;
 		if (world instanceof ServerLevel _level) {
-			fSpawnmentach2 = new ScorpcaciEntity(AdvancedDesertsReworkModEntities.SCORPCACI.get(), _level);
-			fSpawnmentach2.m_7678_(x - 2, y, z, world.m_5822_().nextFloat() * 360F, 0);
-			if (fSpawnmentach2 instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(fSpawnmentach2.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-			world.m_7967_(fSpawnmentach2);
+			scorpcaci = new ScorpcaciEntity(AdvancedDesertsReworkModEntities.SCORPCACI.get(), _level);
+			scorpcaci.m_7678_(x - 2, y, z, world.m_5822_().nextFloat() * 360F, 0);
+			if (scorpcaci instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(scorpcaci.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(scorpcaci);
 		}
-		Entity fSpawnmentach3 = null;
+		Entity scorpdead = null;
 		if (world instanceof ServerLevel _level) {
-			fSpawnmentach3 = new ScorpdeadEntity(AdvancedDesertsReworkModEntities.SCORPDEAD.get(), _level);
-			fSpawnmentach3.m_7678_(x, y, z + 2, world.m_5822_().nextFloat() * 360F, 0);
-			if (fSpawnmentach3 instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(fSpawnmentach3.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-			world.m_7967_(fSpawnmentach3);
+			scorpdead = new ScorpdeadEntity(AdvancedDesertsReworkModEntities.SCORPDEAD.get(), _level);
+			scorpdead.m_7678_(x, y, z + 2, world.m_5822_().nextFloat() * 360F, 0);
+			if (scorpdead instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(scorpdead.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(scorpdead);
 		}
-		Entity fSpawnmentach4 = null;
+		Entity scorpbone = null;
 		if (world instanceof ServerLevel _level) {
-			fSpawnmentach4 = new ScorpboneEntity(AdvancedDesertsReworkModEntities.SCORPBONE.get(), _level);
-			fSpawnmentach4.m_7678_(x, y, z - 2, world.m_5822_().nextFloat() * 360F, 0);
-			if (fSpawnmentach4 instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(fSpawnmentach4.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-			world.m_7967_(fSpawnmentach4);
+			scorpbone = new ScorpboneEntity(AdvancedDesertsReworkModEntities.SCORPBONE.get(), _level);
+			scorpbone.m_7678_(x, y, z - 2, world.m_5822_().nextFloat() * 360F, 0);
+			if (scorpbone instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(scorpbone.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(scorpbone);
 		}
-		Entity fSpawnment = null;
+		Entity mummySpirit = null;
 		if (world instanceof ServerLevel _level) {
-			fSpawnment = new MummySpiritEntity(AdvancedDesertsReworkModEntities.MUMMY_SPIRIT.get(), _level);
-			fSpawnment.m_7678_(x + 2, y, z + 2, world.m_5822_().nextFloat() * 360F, 0);
-			if (fSpawnment instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(fSpawnment.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-			world.m_7967_(fSpawnment);
+			mummySpirit = new MummySpiritEntity(AdvancedDesertsReworkModEntities.MUMMY_SPIRIT.get(), _level);
+			mummySpirit.m_7678_(x + 2, y, z + 2, world.m_5822_().nextFloat() * 360F, 0);
+			if (mummySpirit instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(mummySpirit.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(mummySpirit);
 		}
-		Entity fSpawnment2 = null;
+		Entity mummySpirit2 = null;
 		if (world instanceof ServerLevel _level) {
-			fSpawnment2 = new MummySpiritEntity(AdvancedDesertsReworkModEntities.MUMMY_SPIRIT.get(), _level);
-			fSpawnment2.m_7678_(x + 2, y, z - 2, world.m_5822_().nextFloat() * 360F, 0);
-			if (fSpawnment2 instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(fSpawnment2.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-			world.m_7967_(fSpawnment2);
+			mummySpirit2 = new MummySpiritEntity(AdvancedDesertsReworkModEntities.MUMMY_SPIRIT.get(), _level);
+			mummySpirit2.m_7678_(x + 2, y, z - 2, world.m_5822_().nextFloat() * 360F, 0);
+			if (mummySpirit2 instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(mummySpirit2.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(mummySpirit2);
 		}
-		Entity fSpawnment3 = null;
+		Entity mummySpirit3 = null;
 		if (world instanceof ServerLevel _level) {
-			fSpawnment3 = new MummySpiritEntity(AdvancedDesertsReworkModEntities.MUMMY_SPIRIT.get(), _level);
-			fSpawnment3.m_7678_(x - 2, y, z + 2, world.m_5822_().nextFloat() * 360F, 0);
-			if (fSpawnment3 instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(fSpawnment3.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-			world.m_7967_(fSpawnment3);
+			mummySpirit3 = new MummySpiritEntity(AdvancedDesertsReworkModEntities.MUMMY_SPIRIT.get(), _level);
+			mummySpirit3.m_7678_(x - 2, y, z + 2, world.m_5822_().nextFloat() * 360F, 0);
+			if (mummySpirit3 instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(mummySpirit3.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(mummySpirit3);
 		}
-		Entity fSpawnment4 = null;
+		Entity mummySpirit4 = null;
 		if (world instanceof ServerLevel _level) {
-			fSpawnment4 = new MummySpiritEntity(AdvancedDesertsReworkModEntities.MUMMY_SPIRIT.get(), _level);
-			fSpawnment4.m_7678_(x - 2, y, z - 2, world.m_5822_().nextFloat() * 360F, 0);
-			if (fSpawnment4 instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(fSpawnment4.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-			world.m_7967_(fSpawnment4);
+			mummySpirit4 = new MummySpiritEntity(AdvancedDesertsReworkModEntities.MUMMY_SPIRIT.get(), _level);
+			mummySpirit4.m_7678_(x - 2, y, z - 2, world.m_5822_().nextFloat() * 360F, 0);
+			if (mummySpirit4 instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(mummySpirit4.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(mummySpirit4);
 		}
 	}
 }
