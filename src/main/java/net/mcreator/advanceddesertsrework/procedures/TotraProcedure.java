@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -24,8 +23,7 @@ public class TotraProcedure {
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
 									return stack.m_41613_();
@@ -37,8 +35,7 @@ public class TotraProcedure {
 				}.getAmount(0)) >= 32) {
 			{
 				if (entity instanceof ServerPlayer _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(32);
 						_player.f_36096_.m_38946_();
 					}
@@ -46,14 +43,12 @@ public class TotraProcedure {
 			}
 			{
 				if (entity instanceof ServerPlayer _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(AdvancedDesertsReworkModItems.STAFF.get());
 						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
-									AbstractContainerMenu _menu = _player.f_36096_;
-									if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+									if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null) {
 											return stack.m_41613_();
@@ -71,8 +66,7 @@ public class TotraProcedure {
 		} else if ((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == AdvancedDesertsReworkModItems.ANCIENTCURRENCY.get()) {
 			{
 				if (entity instanceof ServerPlayer _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -80,14 +74,12 @@ public class TotraProcedure {
 			}
 			{
 				if (entity instanceof ServerPlayer _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(AdvancedDesertsReworkModItems.STAFF.get());
 						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
-									AbstractContainerMenu _menu = _player.f_36096_;
-									if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+									if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null) {
 											return stack.m_41613_();
