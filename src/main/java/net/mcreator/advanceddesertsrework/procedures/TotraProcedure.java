@@ -18,7 +18,7 @@ public class TotraProcedure {
 		ItemStack _out = entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(1)).m_7993_() : ItemStack.f_41583_;
 		if (!_out.m_41619_() && (_out.m_41720_() != AdvancedDesertsReworkModItems.STAFF.get() || _out.m_41613_() >= _out.m_41741_()))
 			return;
-		// 32 of Items.f_42616_ in slot 0 buy one staff; a single ancient currency does too
+		// 32 emeralds in slot 0 buy one staff; a single ancient currency does too
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_
 				&& (new Object() {
 					public int getAmount(int sltid) {
