@@ -49,7 +49,7 @@ public class Hint5fScreen extends AbstractContainerScreen<Hint5fMenu> {
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("advanced_deserts_rework:textures/screens/hint1f.png"));
-		this.m_93133_(ms, this.f_97735_ - 19, this.f_97736_ - -20, 0, 0, 125, 82, 125, 82);
+		this.m_93133_(ms, this.f_97735_ - 19, this.f_97736_ + 20, 0, 0, 125, 82, 125, 82);
 
 		RenderSystem.m_69461_();
 	}

@@ -53,11 +53,11 @@ public class MasontraderScreen extends AbstractContainerScreen<MasontraderMenu> 
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("advanced_deserts_rework:textures/screens/money.png"));
-		this.m_93133_(ms, this.f_97735_ - -42, this.f_97736_ - -43, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 42, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("advanced_deserts_rework:textures/screens/equal.png"));
-		this.m_93133_(ms, this.f_97735_ - -69, this.f_97736_ - -43, 0, 0, 32, 16, 32, 16);
+		this.m_93133_(ms, this.f_97735_ + 69, this.f_97736_ + 43, 0, 0, 32, 16, 32, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("advanced_deserts_rework:textures/screens/hieroglyphicd.png"));
-		this.m_93133_(ms, this.f_97735_ - -114, this.f_97736_ - -43, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 114, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_69461_();
 	}
