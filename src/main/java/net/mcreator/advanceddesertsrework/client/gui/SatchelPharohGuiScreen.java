@@ -67,7 +67,7 @@ public class SatchelPharohGuiScreen extends AbstractContainerScreen<SatchelPharo
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouserx, int mousery) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Satchel", 69, 4, -12829636);
 	}
 

@@ -36,14 +36,14 @@ public class SatchlguiScreen extends AbstractContainerScreen<SatchlguiMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("advanced_deserts_rework:textures/screens/satchlgui.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouserx, int mousery, float partialtick) {
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(ms);
-		super.m_6305_(ms, mouserx, mousery, partialtick);
-		this.m_7025_(ms, mouserx, mousery);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialtick, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -67,7 +67,7 @@ public class SatchlguiScreen extends AbstractContainerScreen<SatchlguiMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouserx, int mousery) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Satchel", 69, 4, -12829636);
 	}
 
