@@ -51,7 +51,7 @@ public class FossilizedFieldsBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		{
 			mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-					new MobSpawnSettings.SpawnerData((EntityType) AdvancedDesertsReworkModEntities.SCORPBONE.get(), 25, 4, 4));
+					new MobSpawnSettings.SpawnerData(AdvancedDesertsReworkModEntities.SCORPBONE.get(), 25, 4, 4));
 			mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 20, 4, 4));
 			mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20497_, 1, 4, 4));
 		}

@@ -4,7 +4,6 @@ import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModEntities;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
@@ -23,15 +22,15 @@ public class OvergrownWastesBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		{
 			mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-					new MobSpawnSettings.SpawnerData((EntityType) AdvancedDesertsReworkModEntities.BLACK_WIDOW.get(), 75, 4, 4));
+					new MobSpawnSettings.SpawnerData(AdvancedDesertsReworkModEntities.BLACK_WIDOW.get(), 75, 4, 4));
 			mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-					new MobSpawnSettings.SpawnerData((EntityType) AdvancedDesertsReworkModEntities.MUMMY.get(), 55, 4, 4));
+					new MobSpawnSettings.SpawnerData(AdvancedDesertsReworkModEntities.MUMMY.get(), 55, 4, 4));
 			mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-					new MobSpawnSettings.SpawnerData((EntityType) AdvancedDesertsReworkModEntities.SCORPION.get(), 20, 4, 4));
+					new MobSpawnSettings.SpawnerData(AdvancedDesertsReworkModEntities.SCORPION.get(), 20, 4, 4));
 			mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-					new MobSpawnSettings.SpawnerData((EntityType) AdvancedDesertsReworkModEntities.SCORPCACI.get(), 20, 4, 4));
+					new MobSpawnSettings.SpawnerData(AdvancedDesertsReworkModEntities.SCORPCACI.get(), 20, 4, 4));
 			mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-					new MobSpawnSettings.SpawnerData((EntityType) AdvancedDesertsReworkModEntities.SCORPDEAD.get(), 20, 4, 4));
+					new MobSpawnSettings.SpawnerData(AdvancedDesertsReworkModEntities.SCORPDEAD.get(), 20, 4, 4));
 		}
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0f).m_47611_(0f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

@@ -3,7 +3,6 @@ package net.mcreator.advanceddesertsrework.world.biome;
 import net.mcreator.advanceddesertsrework.init.AdvancedDesertsReworkModEntities;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -20,9 +19,9 @@ public class ScorchedBadlandsBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		{
 			mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-					new MobSpawnSettings.SpawnerData((EntityType) AdvancedDesertsReworkModEntities.SMOG.get(), 20, 4, 4));
+					new MobSpawnSettings.SpawnerData(AdvancedDesertsReworkModEntities.SMOG.get(), 20, 4, 4));
 			mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-					new MobSpawnSettings.SpawnerData((EntityType) AdvancedDesertsReworkModEntities.SCORCHED_SENTRY.get(), 20, 4, 4));
+					new MobSpawnSettings.SpawnerData(AdvancedDesertsReworkModEntities.SCORCHED_SENTRY.get(), 20, 4, 4));
 		}
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
