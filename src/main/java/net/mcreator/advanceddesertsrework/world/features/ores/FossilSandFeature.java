@@ -92,12 +92,8 @@ public class FossilSandFeature extends OreFeature {
 
 		static final FossilSandFeatureRuleTest INSTANCE = new FossilSandFeatureRuleTest();
 
-		private static final Codec<FossilSandFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return FossilSandFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<FossilSandFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<FossilSandFeatureRuleTest> CODEC = Codec.unit(() -> FossilSandFeatureRuleTest.INSTANCE);
+		private static final RuleTestType<FossilSandFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

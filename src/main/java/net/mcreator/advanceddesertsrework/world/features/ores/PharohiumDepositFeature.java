@@ -92,12 +92,8 @@ public class PharohiumDepositFeature extends OreFeature {
 
 		static final PharohiumDepositFeatureRuleTest INSTANCE = new PharohiumDepositFeatureRuleTest();
 
-		private static final Codec<PharohiumDepositFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return PharohiumDepositFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<PharohiumDepositFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<PharohiumDepositFeatureRuleTest> CODEC = Codec.unit(() -> PharohiumDepositFeatureRuleTest.INSTANCE);
+		private static final RuleTestType<PharohiumDepositFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
