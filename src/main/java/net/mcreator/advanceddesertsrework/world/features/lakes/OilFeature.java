@@ -40,7 +40,7 @@ public class OilFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new OilFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("advanced_deserts_rework:oil", FEATURE,
-				new LakeFeature.Configuration((BlockStateProvider.m_191382_(AdvancedDesertsReworkModBlocks.OIL.get())),
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(AdvancedDesertsReworkModBlocks.OIL.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("advanced_deserts_rework:oil", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(10), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,

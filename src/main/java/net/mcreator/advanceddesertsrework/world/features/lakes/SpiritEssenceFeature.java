@@ -40,7 +40,7 @@ public class SpiritEssenceFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SpiritEssenceFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("advanced_deserts_rework:spirit_essence", FEATURE,
-				new LakeFeature.Configuration((BlockStateProvider.m_191382_(AdvancedDesertsReworkModBlocks.SPIRIT_ESSENCE.get())),
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(AdvancedDesertsReworkModBlocks.SPIRIT_ESSENCE.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("advanced_deserts_rework:spirit_essence", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(20), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
