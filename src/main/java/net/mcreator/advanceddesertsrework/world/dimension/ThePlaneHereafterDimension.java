@@ -32,9 +32,9 @@ public class ThePlaneHereafterDimension {
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getPlayer();
 		Level world = entity.f_19853_;
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
 
 		if (event.getTo() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("advanced_deserts_rework:the_plane_hereafter"))) {
 			SothatProcedure.execute(entity);
