@@ -26,7 +26,7 @@ public class ModelLayers {
 		return register(path, "main");
 	}
 
-	private static ModelLayerLocation register(String path, String model) {
-		return new ModelLayerLocation(new ResourceLocation("minecraft", path), model);
+	private static ModelLayerLocation register(String path, String layer) {
+		return new ModelLayerLocation(new ResourceLocation("minecraft", path), layer);
 	}
 }

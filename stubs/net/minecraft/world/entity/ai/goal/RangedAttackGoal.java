@@ -49,9 +49,9 @@ public class RangedAttackGoal extends Goal {
 		double dx = target.m_20185_() - mob.m_20185_(), dy = target.m_20186_() - mob.m_20186_(), dz = target.m_20189_() - mob.m_20189_();
 		double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
 		if (--attackTime == 0) {
-			float f = (float) distance / attackRadius;
-			rangedAttackMob.m_6504_(target, Math.max(0.1F, Math.min(f, 1.0F)));
-			attackTime = (int) Math.floor(f * (attackIntervalMax - attackIntervalMin) + attackIntervalMin);
+			float distanceRatio = (float) distance / attackRadius;
+			rangedAttackMob.m_6504_(target, Math.max(0.1F, Math.min(distanceRatio, 1.0F)));
+			attackTime = (int) Math.floor(distanceRatio * (attackIntervalMax - attackIntervalMin) + attackIntervalMin);
 		} else if (attackTime < 0) {
 			attackTime = (int) Math.floor(attackIntervalMin + distance / attackRadius * (attackIntervalMax - attackIntervalMin));
 		}
