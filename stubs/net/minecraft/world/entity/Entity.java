@@ -21,7 +21,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private int portalCooldown;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround;
 	private boolean shiftKeyDown;
 
