@@ -147,7 +147,7 @@ class EntitiesTest {
 	@Test
 	void theSmogShootsAtTheNearestPlayerOncePerAttackInterval() {
 		ServerLevel level = TestWorld.level();
-		SmogEntity smog = (SmogEntity) spawn(level, AdvancedDesertsReworkModEntities.SMOG.get());
+		SmogEntity smog = spawn(level, AdvancedDesertsReworkModEntities.SMOG.get());
 		ServerPlayer near = new ServerPlayer(level);
 		near.m_7678_(15, 64, 0, 0, 0);
 		ServerPlayer far = new ServerPlayer(level);
